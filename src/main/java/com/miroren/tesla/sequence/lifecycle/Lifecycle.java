@@ -1,0 +1,10 @@
+package com.miroren.tesla.sequence.lifecycle;
+
+public interface Lifecycle {
+
+    void init();
+
+    void destroy();
+
+    boolean isInited();
+}
